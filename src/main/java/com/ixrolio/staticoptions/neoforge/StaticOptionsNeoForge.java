@@ -1,0 +1,12 @@
+package com.ixrolio.staticoptions.neoforge;
+
+import com.ixrolio.staticoptions.StaticOptions;
+
+import net.neoforged.fml.common.Mod;
+
+@Mod("static_options")
+public final class StaticOptionsNeoForge {
+    public StaticOptionsNeoForge() {
+        StaticOptions.init();
+    }
+}
