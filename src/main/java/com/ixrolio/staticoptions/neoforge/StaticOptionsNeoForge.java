@@ -1,6 +1,7 @@
 package com.ixrolio.staticoptions.neoforge;
 
 import com.ixrolio.staticoptions.StaticOptions;
+import com.ixrolio.staticoptions.client.StaticOptionsClient;
 
 import net.neoforged.fml.common.Mod;
 
@@ -8,5 +9,6 @@ import net.neoforged.fml.common.Mod;
 public final class StaticOptionsNeoForge {
     public StaticOptionsNeoForge() {
         StaticOptions.init();
+        StaticOptionsClient.init();
     }
 }

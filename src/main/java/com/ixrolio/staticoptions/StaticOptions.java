@@ -1,0 +1,6 @@
+package com.ixrolio.staticoptions;
+
+public final class StaticOptions {
+    public static void init() {
+    }
+}
